@@ -11,8 +11,8 @@ class ActivityScrollListener(
     private val fragment: AliasActivityListFragment
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        // An index equal to activities.size is the row after the last activity, e.g. index 20 with
-        // 20 activities loaded.
+        // The header is row 0, so an index equal to activities.size is the last activity row, e.g.
+        // index 20 with 20 activities loaded.
         val lastCompletelyVisibleItemPosition =
             linearLayoutManager.findLastCompletelyVisibleItemPosition()
 
