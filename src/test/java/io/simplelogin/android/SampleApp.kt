@@ -3,6 +3,7 @@ package io.simplelogin.android
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import apiserver.ApiServer
 import io.simplelogin.android.module.alias.activity.AliasActivityListFragment
 import io.simplelogin.android.module.home.HomeActivity
@@ -35,6 +36,10 @@ object SampleApp {
 
     /** Starts the launcher for the sample's alias and returns its screen. */
     fun launch(): AliasActivityListFragment {
+        // A process has one Application, Robolectric one per test: the default view model factory
+        // keeps the first one it saw, so forget it.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("alias", alias)
         val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as AliasActivityListFragment

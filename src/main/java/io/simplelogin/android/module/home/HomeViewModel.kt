@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.simplelogin.android.utils.ApiService
+import io.simplelogin.android.utils.inBackground
 import io.simplelogin.android.utils.model.AliasMailbox
-import kotlin.concurrent.thread
 
 /** Shared by the home activity's screens: the user's mailboxes, loaded once. */
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
@@ -14,6 +14,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val mailboxes: LiveData<List<AliasMailbox>> = _mailboxes
 
     init {
-        thread { runCatching { ApiService(application).fetchMailboxes() }.onSuccess(_mailboxes::postValue) }
+        inBackground({ ApiService(application).fetchMailboxes() }) { result -> result.onSuccess { _mailboxes.value = it } }
     }
 }

@@ -1,23 +1,20 @@
 package io.simplelogin.android.module.alias.activity
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import io.simplelogin.android.utils.ApiService
+import io.simplelogin.android.utils.inBackground
 import io.simplelogin.android.utils.model.Alias
 import io.simplelogin.android.utils.model.AliasActivity
 import io.simplelogin.android.utils.model.AliasMailbox
-import kotlin.concurrent.thread
 
 /** The alias of the screen and its activities, fetched page by page. */
 class AliasActivityListViewModel(application: Application, savedStateHandle: SavedStateHandle) :
     AndroidViewModel(application) {
     private val apiService = ApiService(application)
-    private val mainHandler = Handler(Looper.getMainLooper())
 
     private val _alias = MutableLiveData(AliasActivityListFragmentArgs.fromSavedStateHandle(savedStateHandle).alias)
     val alias: LiveData<Alias> = _alias
@@ -60,14 +57,6 @@ class AliasActivityListViewModel(application: Application, savedStateHandle: Sav
         inBackground({ apiService.updateMailboxes(alias.id, mailboxes) }) { result ->
             result.onSuccess { _alias.value = alias.copy(mailboxes = mailboxes) }
                 .onFailure { _error.value = it.message }
-        }
-    }
-
-    /** Runs work on a background thread, then hands its result to onResult on the main thread. */
-    private fun <T> inBackground(work: () -> T, onResult: (Result<T>) -> Unit) {
-        thread {
-            val result = runCatching(work)
-            mainHandler.post { onResult(result) }
         }
     }
 }
