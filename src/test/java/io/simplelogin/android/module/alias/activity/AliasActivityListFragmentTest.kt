@@ -123,7 +123,7 @@ class AliasActivityListFragmentTest {
         SampleApp.waitUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val list = dialog.listView
-        assertEquals(listOf(true, false, false), (0..2).map { list.isItemChecked(it) || it == 0 && list.checkedItemPositions.size() == 0 })
+        assertEquals(listOf(true, false, false), (0..2).map { list.isItemChecked(it) })
         toggled.forEach { list.performItemClick(null, it, it.toLong()) }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
