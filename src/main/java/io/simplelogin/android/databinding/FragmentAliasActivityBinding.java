@@ -17,13 +17,13 @@ public abstract class FragmentAliasActivityBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.google.android.material.floatingactionbutton.FloatingActionButton scrollToTopButton;
+    public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton scrollToTopButton;
     @NonNull
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
     protected FragmentAliasActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar progressBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.google.android.material.floatingactionbutton.FloatingActionButton scrollToTopButton
+        , com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton scrollToTopButton
         , com.google.android.material.appbar.MaterialToolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -31,7 +31,7 @@ public class FragmentAliasActivityBindingImpl extends FragmentAliasActivityBindi
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
+            , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[3]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -1,5 +1,6 @@
 package io.simplelogin.android.module.alias.activity
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AliasActivityListFragmentTest {
@@ -96,21 +98,27 @@ class AliasActivityListFragmentTest {
         assertEquals(45, fragment.viewModel.activities.size)
     }
 
+    private fun buttonShown(): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return fragment.binding.scrollToTopButton.visibility == View.VISIBLE
+    }
+
     @Test
     fun scrollToTopButtonFollowsTheScrollDirection() {
         val button = fragment.binding.scrollToTopButton
+        assertEquals(fragment.getString(R.string.scroll_to_top), button.text.toString())
         recyclerView.scrollBy(0, 300)
         recyclerView.scrollBy(0, -100)
-        assertTrue("not shown before row 20", button.isOrWillBeHidden)
+        assertFalse("not shown before row 20", buttonShown())
 
         loadPage(40)
         recyclerView.scrollBy(0, 1000)
         recyclerView.scrollBy(0, -100)
-        assertTrue(button.isOrWillBeShown)
+        assertTrue(buttonShown())
         recyclerView.scrollBy(0, 50)
-        assertTrue(button.isOrWillBeHidden)
+        assertFalse(buttonShown())
         recyclerView.scrollBy(0, -100)
-        assertTrue(button.isOrWillBeShown)
+        assertTrue(buttonShown())
 
         button.performClick()
         SampleApp.waitUntil { (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0 }
