@@ -9,15 +9,18 @@ import io.simplelogin.android.R
 import io.simplelogin.android.SampleApp
 import io.simplelogin.android.databinding.RecyclerItemAliasActivityBinding
 import io.simplelogin.android.databinding.RecyclerItemAliasActivityHeaderBinding
+import io.simplelogin.android.module.home.HomeActivity
 import io.simplelogin.android.module.home.HomeViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -79,6 +82,12 @@ class AliasActivityListFragmentTest {
         assertEquals(listOf(R.drawable.ic_forward, R.drawable.ic_forward, R.drawable.ic_reply),
             rows.map { shadowOf(it.iconImageView.drawable).createdFromResId })
         assertTrue(rows[0].timeTextView.text.isNotEmpty())
+    }
+
+    @Test
+    fun launcherStartedWithoutAnAliasOpensNoScreen() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertNull(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer))
     }
 
     @Test
