@@ -73,7 +73,7 @@ public class PremiumFragmentDirections {
             if (this == object) {
                 return true;
             } else if (object != null && this.getClass() == object.getClass()) {
-                PremiumFragmentDirections.ActionPremiumFragmentToWebViewFragment2 that = (PremiumFragmentDirections.ActionPremiumFragmentToWebViewFragment2) object;
+                ActionPremiumFragmentToWebViewFragment2 that = (ActionPremiumFragmentToWebViewFragment2) object;
                 if (this.arguments.containsKey("url") != that.arguments.containsKey("url")) {
                     return false;
                 } else if (this.getUrl() != null ? !this.getUrl().equals(that.getUrl()) : that.getUrl() != null) {
