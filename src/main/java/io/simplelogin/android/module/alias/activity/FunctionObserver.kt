@@ -1,7 +1,6 @@
 package io.simplelogin.android.module.alias.activity
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
